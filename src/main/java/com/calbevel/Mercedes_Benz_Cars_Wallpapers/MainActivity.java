@@ -45,6 +45,7 @@ public class MainActivity extends AppCompatActivity
     NetworkInfo info;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        setTheme(Constant.theme);
         super.onCreate(savedInstanceState);
         StartAppSDK.init(this, getString(R.string.startapp_app_id), false);
         // Full logging goes to logcat, and no log messages are shown on screen.
