@@ -1,6 +1,5 @@
 package com.calbevel.Mercedes_Benz_Cars_Wallpapers;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -28,12 +27,10 @@ public class StartApp {
         Context context = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(PicassoProvider.class);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        AppCompatActivity screen = (AppCompatActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+        AppCompatActivity screen = MainActivityTest.start(launch);
         CustomAdapter cells = (CustomAdapter) ((RecyclerView) screen.findViewById(R.id.recyclerview)).getAdapter();
 
-        System.out.println("Started " + launcher.getSimpleName());
+        System.out.println("Started " + screen.getClass().getSimpleName());
         System.out.println("Toolbar: " + screen.getSupportActionBar().getTitle());
         System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
         System.out.println("Wallpaper cells: " + cells.getItemCount());
