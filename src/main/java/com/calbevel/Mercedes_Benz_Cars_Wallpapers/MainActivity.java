@@ -69,12 +69,10 @@ public class MainActivity extends AppCompatActivity
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         dialog = new ProgressDialog(this);
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Read once at creation and never refreshed, so every later check of info sees the
-        // connectivity from this moment.
+        // Read at creation; the reload item reads it again when tapped.
         info = connectivityManager.getActiveNetworkInfo();
-        // Only a null result counts as offline. A non-null network is treated as online even if it
-        // is not yet connected.
-        if(info!=null) {
+        // A missing network, or one that is not yet connected, counts as offline.
+        if(info!=null && info.isConnected()) {
             Toast.makeText(this, "Loading..", Toast.LENGTH_SHORT).show();
         }
         else{
@@ -273,10 +271,10 @@ public class MainActivity extends AppCompatActivity
             // Reload by restarting this activity
             finish();
             // The new instance runs onCreate again and rebuilds the list and adapter. The check
-            // below still reads the network state captured when this finishing instance was
-            // created.
+            // below reads the network state as it is now.
             startActivity(getIntent());
-            if(info!=null)
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            if(info!=null && info.isConnected())
             {
                 getdata();
             }

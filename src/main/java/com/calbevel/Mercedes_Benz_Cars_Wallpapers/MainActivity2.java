@@ -44,8 +44,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
     private Toolbar toolbar;
     ProgressDialog dialog;
     /**
-     * Network state is read once in onCreate. The refresh menu item reads this same snapshot later
-     * rather than querying again.
+     * Network state is read in onCreate, and again when the refresh menu item is tapped.
      */
     NetworkInfo info;
 
@@ -80,13 +79,13 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
         dialog = new ProgressDialog(MainActivity2.this);
         ConnectivityManager connectivityManager = (ConnectivityManager)getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // getActiveNetworkInfo() returns null when there is no default network. Only null is
-        // tested, so a network that exists but is not yet connected counts as online.
+        // getActiveNetworkInfo() returns null when there is no default network. A network that
+        // exists but is not yet connected counts as offline too.
         info = connectivityManager.getActiveNetworkInfo();
 
         // The result only picks which toast to show. The grid is still built and attached either
         // way, so offline users see empty or failed image cells.
-        if (info != null) {
+        if (info != null && info.isConnected()) {
             Toast.makeText(this, "Loading..", Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(this, "No Internet Connection!", Toast.LENGTH_LONG).show();
@@ -300,13 +299,14 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
 
         // Refresh is done by finishing this instance and starting a new one with the same intent.
-        // The new instance runs onCreate and checks the network again. The check just below uses
-        // this instance's older snapshot.
+        // The new instance runs onCreate and checks the network again. The check just below reads
+        // the network state as it is now.
         if (id == R.id.action_search) {
 
             finish();
             startActivity(getIntent());
-            if (info != null) {
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            if (info != null && info.isConnected()) {
 
                 getdata();
             } else {

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -91,9 +93,19 @@ public class MainActivityTest {
     }
 
     private static void offline() {
+        network(null);
+    }
+
+    /** Makes the active network one that is still connecting. */
+    private static void connecting() {
+        network(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTING,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTING));
+    }
+
+    private static void network(NetworkInfo info) {
         ConnectivityManager network = (ConnectivityManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(network).setActiveNetworkInfo(null);
+        shadowOf(network).setActiveNetworkInfo(info);
     }
 
     @Test
@@ -106,6 +118,12 @@ public class MainActivityTest {
         assertNotNull(grid.findViewHolderForAdapterPosition(0));
         assertEquals("Loading..", ShadowToast.getTextOfLatestToast());
 
+        connecting();
+        for (Class<? extends AppCompatActivity> type : GRIDS) {
+            ShadowToast.reset();
+            start(type);
+            assertEquals("No Internet Connection!", ShadowToast.getTextOfLatestToast());
+        }
         offline();
         start(MainActivity.class);
         assertEquals("No Internet Connection!", ShadowToast.getTextOfLatestToast());
@@ -183,11 +201,13 @@ public class MainActivityTest {
             assertTrue(activity.isFinishing());
             assertTrue(activity.getIntent().filterEquals(started(activity)));
         }
-        offline();
         for (Class<? extends AppCompatActivity> type : GRIDS) {
             AppCompatActivity activity = start(type);
+            offline();
             option(activity, R.id.action_search);
             assertEquals("Internet Not Connected!", ShadowToast.getTextOfLatestToast());
+            network(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         }
     }
 
