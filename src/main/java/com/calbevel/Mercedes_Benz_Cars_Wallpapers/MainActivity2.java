@@ -66,7 +66,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         setContentView(R.layout.activity_main);
 
         //// for Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // leave full screen so the status bar is shown
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // This must run before getSupportActionBar(), which returns null until a toolbar has been
@@ -218,7 +218,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
 
         //////for nevigation Drawer
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Passing the toolbar lets the toggle drive the toolbar's navigation icon and open or
         // close the drawer from it.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -228,7 +228,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         // icon can show the wrong state after creation or restore.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
     }
@@ -247,7 +247,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first. It only leaves the activity when the drawer is already
         // closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -385,7 +385,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         }
 
         // The drawer is closed after every item, including exit and share.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
