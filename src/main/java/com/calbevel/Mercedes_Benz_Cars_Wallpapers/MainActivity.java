@@ -84,8 +84,7 @@ public class MainActivity extends AppCompatActivity
         // again.
         recyclerView.setHasFixedSize(true);
         // Two cells per row; the count fills rows left to right.
-        RecyclerView.LayoutManager layoutManager = new  GridLayoutManager(this,2);
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
 
         // Insertion order is display order. With the two-column grid, the 100 entries here fill 50
         // rows.
@@ -263,8 +262,7 @@ public class MainActivity extends AppCompatActivity
                 }
             });
             // Each tap builds a new dialog; nothing is cached between taps.
-            AlertDialog alert11= alert.create();
-            alert11.show();
+            alert.create().show();
         }
         if(id == R.id.action_search)
         {
@@ -358,8 +356,7 @@ rateme();
 
                 }
             });
-            AlertDialog alert11= alert.create();
-            alert11.show();
+            alert.create().show();
         }
 
         // Runs for every item, including exit, so the drawer closes while the confirm dialog is

@@ -96,8 +96,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         // Tells RecyclerView that its own size does not change with adapter contents, so it can
         // skip a relayout on item changes.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 2);
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
 
         // The list is not deduplicated. A URL added twice, such as wp6054340 at two places below,
         // shows as two grid cells.
@@ -293,8 +292,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
                     dialog.cancel();
                 }
             });
-            AlertDialog alert = builder.create();
-            alert.show();
+            builder.create().show();
         }
 
 
@@ -380,8 +378,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
                     dialog.cancel();
                 }
             });
-            AlertDialog alert = builder.create();
-            alert.show();
+            builder.create().show();
         }
 
         // The drawer is closed after every item, including exit and share.
