@@ -328,12 +328,12 @@ rateme();
         else if (id == R.id.shere) {
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/plain");
-            String shareBody = getString(R.string.app_name);
+            String shareSub = getString(R.string.app_name);
             // The link is built from the running package name, so it follows the applicationId of
             // each build.
-            String shareSub="https://play.google.com/store/apps/details?id=" + getPackageName();
-            share.putExtra(Intent.EXTRA_SUBJECT, shareBody);
-            share.putExtra(Intent.EXTRA_TEXT, shareSub);
+            String shareBody="https://play.google.com/store/apps/details?id=" + getPackageName();
+            share.putExtra(Intent.EXTRA_SUBJECT, shareSub);
+            share.putExtra(Intent.EXTRA_TEXT, shareBody);
             // The chooser lets the user pick a target each time instead of reusing a default app.
             startActivity(Intent.createChooser(share, "shere Using"));
 

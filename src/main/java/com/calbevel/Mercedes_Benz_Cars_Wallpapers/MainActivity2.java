@@ -358,9 +358,9 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             sendIntent.setType("text/plain");
             // The shared link is built from the runtime package name, so it follows the installed
             // build's application id.
-            String ShereBody = "https://play.google.com/store/apps/details?id=" + getPackageName();
+            String shareBody = "https://play.google.com/store/apps/details?id=" + getPackageName();
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-            sendIntent.putExtra(Intent.EXTRA_TEXT, ShereBody);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
             startActivity(Intent.createChooser(sendIntent, "shere Using"));
         } else if (id == R.id.exit) {
 
